@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.14.4's ItemStack: an item and a count, with no extra data.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+}

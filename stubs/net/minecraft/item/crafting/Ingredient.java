@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.14.4's Ingredient: only the empty one, which matches nothing.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private Ingredient() {
+	}
+}
