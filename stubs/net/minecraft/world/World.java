@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.14.4's World: tile entities by position, and a tick; no chunks, light or saving.
 package net.minecraft.world;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,7 +31,7 @@ public class World implements IBlockReader {
 
 	/** One game tick: every tickable tile entity ticks once. */
 	public void tick() {
-		for (TileEntity tileEntity : new ArrayList<>(tileEntities.values()))
+		for (TileEntity tileEntity : tileEntities.values())
 			if (tileEntity instanceof ITickableTileEntity)
 				((ITickableTileEntity) tileEntity).func_73660_a();
 	}

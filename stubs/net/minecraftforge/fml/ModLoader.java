@@ -49,7 +49,7 @@ public class ModLoader {
 				}
 		ModList.instance = new ModList(Collections.singletonList(scanData));
 		List<FMLJavaModLoadingContext> mods = new ArrayList<>();
-		for (ModFileScanData.AnnotationData annotation : new ArrayList<>(scanData.getAnnotations()))
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, classLoader);
 				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());

@@ -35,7 +35,7 @@ public class FMLJavaModLoadingContext {
 	/** Calls every @SubscribeEvent method of the registered objects that takes this registry's event. */
 	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
 		activate();
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0] == RegistryEvent.Register.class && rawType(method.getGenericParameterTypes()[0]) == event.type)
