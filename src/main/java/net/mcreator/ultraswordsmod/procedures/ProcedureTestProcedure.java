@@ -25,8 +25,9 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 
 	/**
 	 * Checks the container at (x, y, z) against two recipes that each use input slots 0 to 15.
-	 * When a recipe matches, it takes one item from every input slot and writes its result into
-	 * slot 16 with one more item than slot 16 held. The map must contain x, y, z and world.
+	 * When a recipe matches and slot 16 is empty or holds that recipe's result, it takes one item
+	 * from every input slot and writes its result into slot 16 with one more item than slot 16
+	 * held. The map must contain x, y, z and world.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing key prints one message to stderr and returns before the world is touched. The
@@ -57,7 +58,8 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 		// The null checks above do not check the type. A value for world that is not a World
 		// throws ClassCastException here.
 		World world = (World) dependencies.get("world");
-		// Slot 16 is the output slot, and both recipes only run while it holds fewer than 64.
+		// Slot 16 is the output slot, and both recipes only run while it holds fewer than 64 and
+		// nothing but the recipe's own output.
 		// Because && short-circuits from the left, a full output slot ends the check before any
 		// input slot is read, and the first input slot that does not match ends it too.
 		if ((((new Object() {
@@ -74,6 +76,15 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 16)) < (64)))
+				// Slot 16 must also be empty or hold this recipe's Heart of the Earth, because the write
+				// below replaces whatever it holds.
+				&& (new Object() {
+					public boolean isEmptyOrHolds(BlockPos pos, int sltid, ItemStack output) {
+						TileEntity inv = world.func_175625_s(pos);
+						ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+						return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
+					}
+				}.isEmptyOrHolds(new BlockPos(x, y, z), 16, new ItemStack((HeartOfTheEarthItem.block), (int) (1))))
 				&& ((((new Object() {
 					// Items are compared by reference with ==, so only the kind of item counts.
 					// Stack size and any extra data on the stack are ignored, which means a single
@@ -376,6 +387,15 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 				return 0;
 			}
 		}.getAmount(new BlockPos(x, y, z), 16)) < (64)))
+				// Slot 16 must also be empty or hold this recipe's Fusing Machine, because the write
+				// below replaces whatever it holds.
+				&& (new Object() {
+					public boolean isEmptyOrHolds(BlockPos pos, int sltid, ItemStack output) {
+						TileEntity inv = world.func_175625_s(pos);
+						ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(sltid) : ItemStack.field_190927_a;
+						return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
+					}
+				}.isEmptyOrHolds(new BlockPos(x, y, z), 16, new ItemStack((FusingMachineBlock.block), (int) (1))))
 				&& ((((new Object() {
 					// Same item-reference comparison as the first recipe, so counts and extra
 					// stack data in the input slots do not matter.

@@ -67,8 +67,19 @@ class FusingMachineBlockTest {
 	}
 
 	@Test
-	void aFullOutputAWrongInputOrNoWorldLeaveTheMachineAsItWas() {
+	void aFullOrOtherOutputAWrongInputOrNoWorldLeaveTheMachineAsItWas() {
+		fill(Items.field_151042_j, Items.field_151045_i);
+		machine.func_70299_a(16, new ItemStack(HeartOfTheEarthItem.block, 5));
+		String otherOutput = contents();
+		world.tick();
+		assertEquals(otherOutput, contents());
+
 		fill(Blocks.field_150346_d, Blocks.field_196642_W);
+		machine.func_70299_a(16, new ItemStack(FusingMachineBlock.block, 5));
+		otherOutput = contents();
+		world.tick();
+		assertEquals(otherOutput, contents());
+
 		machine.func_70299_a(16, new ItemStack(HeartOfTheEarthItem.block, 64));
 		String full = contents();
 		world.tick();
