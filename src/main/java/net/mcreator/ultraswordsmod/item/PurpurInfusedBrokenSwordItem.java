@@ -1,7 +1,6 @@
 package net.mcreator.ultraswordsmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.ultraswordsmod.UltraSwordsModElements;
 import net.mcreator.ultraswordsmod.procedures.PurpurInfusedBrokenSwordMobIsHitWithToolProcedure;
@@ -30,7 +29,7 @@ public class PurpurInfusedBrokenSwordItem extends UltraSwordsModElements.ModElem
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the element list is registered.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 16;
 			}
