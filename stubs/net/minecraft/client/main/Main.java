@@ -27,8 +27,8 @@ public class Main {
 		ItemStack output = machine.func_70301_a(16);
 		System.out.println("Fusing Machine slot 16: " + output.func_190916_E() + " x " + output.func_77973_b().getRegistryName());
 		Item sword = ModLoader.getValue(Item.class, "ultraswordsmod:purpurinfusedbrokensword");
-		LivingEntity mob = new LivingEntity(world);
-		sword.func_77644_a(new ItemStack(sword, 1), mob, new LivingEntity(world));
+		LivingEntity mob = new LivingEntity();
+		sword.func_77644_a(new ItemStack(sword, 1), mob, new LivingEntity());
 		EffectInstance effect = mob.func_70660_b(Effects.field_188424_y);
 		System.out.println("Mob hit with the sword: " + (effect == null ? "no levitation"
 				: "levitation for " + effect.func_76459_b() + " ticks at amplifier " + effect.func_76458_c()));

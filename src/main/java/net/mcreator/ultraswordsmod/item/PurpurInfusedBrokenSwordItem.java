@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UltraSwordsModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class PurpurInfusedBrokenSwordItem extends UltraSwordsModElements.ModElem
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure takes its inputs from this map by key, so "entity" must match
 					// the name it reads.

@@ -13,16 +13,14 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 class PurpurInfusedBrokenSwordItemTest {
 	@Test
 	void hittingAMobMakesItLevitate() throws Exception {
 		ModLoader.loadMods();
-		World world = new World();
-		LivingEntity mob = new LivingEntity(world);
-		assertTrue(PurpurInfusedBrokenSwordItem.block.func_77644_a(new ItemStack(PurpurInfusedBrokenSwordItem.block, 1), mob, new LivingEntity(world)));
+		LivingEntity mob = new LivingEntity();
+		assertTrue(PurpurInfusedBrokenSwordItem.block.func_77644_a(new ItemStack(PurpurInfusedBrokenSwordItem.block, 1), mob, new LivingEntity()));
 		EffectInstance levitation = mob.func_70660_b(Effects.field_188424_y);
 		assertEquals(60, levitation.func_76459_b());
 		assertEquals(1, levitation.func_76458_c());
