@@ -356,7 +356,7 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 					// The new count is the old slot 16 count plus one, so 5 becomes 6. The guard
 					// above only passes while slot 16 holds fewer than 64, so the largest count
 					// written here is 63 + 1 = 64.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							// Reads slot 16 again at write time. The consumption above only
@@ -368,7 +368,7 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 16) + 1));
+					}.getAmount(new BlockPos(x, y, z), 16) + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 16, _setstack);
 				}
 			}
@@ -659,7 +659,7 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 					ItemStack _setstack = new ItemStack(FusingMachineBlock.block, (int) (1));
 					// Same arithmetic as the first recipe: the old slot 16 count plus one, at most
 					// 64, because the guard needs fewer than 64.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							// Reads slot 16 again. The inputs were reduced above, but slot 16 was
@@ -671,7 +671,7 @@ public class ProcedureTestProcedure extends UltraSwordsModElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), 16) + 1));
+					}.getAmount(new BlockPos(x, y, z), 16) + 1);
 					((LockableLootTileEntity) inv).func_70299_a((int) 16, _setstack);
 				}
 			}
